@@ -40,10 +40,14 @@ public class ThemeExample {
         CyberpunkTheme.styleTextField(textField);
         print("text field background", textField.style.backgroundTexture);
 
-        print("neonBorder(8, NEON_CYAN, 1.5)", CyberpunkTheme.neonBorder(8, CyberpunkTheme.NEON_CYAN, 1.5f));
-        print("neonBorder(8, NEON_PINK, 1.5)", CyberpunkTheme.neonBorder(8, CyberpunkTheme.NEON_PINK, 1.5f));
-        print("glowBorder(6, NEON_PURPLE, 2)", CyberpunkTheme.glowBorder(6f, CyberpunkTheme.NEON_PURPLE, 2f));
-        print("glowBorder(6, NEON_RED, 2)", CyberpunkTheme.glowBorder(6f, CyberpunkTheme.NEON_RED, 2f));
+        print("neonBorder(8, NEON_CYAN, STROKE_NORM)",
+            CyberpunkTheme.neonBorder(8, CyberpunkTheme.NEON_CYAN, CyberpunkTheme.STROKE_NORM));
+        print("neonBorder(8, NEON_PINK, STROKE_NORM)",
+            CyberpunkTheme.neonBorder(8, CyberpunkTheme.NEON_PINK, CyberpunkTheme.STROKE_NORM));
+        print("glowBorder(RADIUS_MD, NEON_PURPLE, STROKE_THICK)",
+            CyberpunkTheme.glowBorder(CyberpunkTheme.RADIUS_MD, CyberpunkTheme.NEON_PURPLE, CyberpunkTheme.STROKE_THICK));
+        print("glowBorder(RADIUS_MD, NEON_RED, STROKE_THICK)",
+            CyberpunkTheme.glowBorder(CyberpunkTheme.RADIUS_MD, CyberpunkTheme.NEON_RED, CyberpunkTheme.STROKE_THICK));
     }
 
     /** 打印按钮三态纹理，以及设置过的文字颜色 */
@@ -52,16 +56,16 @@ public class ThemeExample {
         print(label + " hover", btn.buttonStyle.hoverTexture);
         print(label + " pressed", btn.buttonStyle.pressedTexture);
         if (btn.textStyle.textColor != null) {
-            System.out.printf("%-30s colour %s%n", label + " text", hex(btn.textStyle.textColor));
+            System.out.printf("%-48s colour %s%n", label + " text", hex(btn.textStyle.textColor));
         }
     }
 
     private static void print(String label, IGuiTexture texture) {
         if (texture instanceof SDFRectTexture sdf) {
-            System.out.printf("%-30s fill %s border %s radius %s stroke %s%n",
+            System.out.printf("%-48s fill %s border %s radius %s stroke %s%n",
                 label, hex(sdf.color), hex(sdf.borderColor), sdf.radius, sdf.stroke);
         } else if (texture instanceof ColorRectTexture rect) {
-            System.out.printf("%-30s colour %s%n", label, hex(rect.color));
+            System.out.printf("%-48s colour %s%n", label, hex(rect.color));
         }
     }
 
